@@ -1,0 +1,16 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class HomeInstallCheckActivity extends Activity {
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    String home = "jp.co.a_tm.android.launcher";
+    Intent intent = getPackageManager().getLaunchIntentForPackage(home);
+    startActivity(intent != null ? intent : new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + home)));
+    finish();
+  }
+}
